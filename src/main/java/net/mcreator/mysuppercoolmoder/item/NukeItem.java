@@ -1,0 +1,9 @@
+package net.mcreator.mysuppercoolmoder.item;
+
+import net.minecraft.world.item.Item;
+
+public class NukeItem extends Item {
+	public NukeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mysuppercoolmoder.procedures;
+
+import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FleshpickaxeBlockDestroyedWithToolProcedure {
+	// The spawn needs a ServerLevel, so a client-side call drops nothing.
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModBlocks.BLOODNBLOCK.get().asItem()));
+			entityToSpawn.setPickUpDelay(1);
+			_level.addFreshEntity(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final List<Entity> entities = new ArrayList<>();
+
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public Iterable<Entity> getAllEntities() { return entities; }
+}

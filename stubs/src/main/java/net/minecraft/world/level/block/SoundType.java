@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType SLIME_BLOCK = new SoundType();
+}
