@@ -1,10 +1,6 @@
 package net.mcreator.mysuppercoolmoder;
 
-import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModBlocks;
-import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModEntities;
-import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModItems;
-import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModSounds;
-import net.mcreator.mysuppercoolmoder.init.MySupperCoolModerModTabs;
+import net.mcreator.mysuppercoolmoder.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -6,17 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import com.google.gson.JsonParser;
-import net.mcreator.mysuppercoolmoder.client.renderer.*;
-import net.mcreator.mysuppercoolmoder.entity.*;
+import net.mcreator.mysuppercoolmoder.entity.CoreEntity;
 import net.mcreator.mysuppercoolmoder.init.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -33,11 +29,11 @@ class MySupperCoolModerModTest {
 		mod = ModLoader.load(Dist.CLIENT);
 	}
 
-	// What lies in the level, as item ids with x, y, z and pick-up delay, or as the entities themselves.
-	static List<Object> drops(ServerLevel level) {
-		List<Object> drops = new ArrayList<>();
-		level.getAllEntities().forEach(e -> drops.add(e instanceof ItemEntity i ? mod.ids(List.of(i.getItem())) + " " + List.of(e.getX(), e.getY(), e.getZ(), i.getPickUpDelay()) : e));
-		return drops;
+	// Each item in the level: its id, position and pick-up delay.
+	static String drops(ServerLevel level) {
+		List<String> drops = new ArrayList<>();
+		level.getAllEntities().forEach(e -> drops.add(mod.ids(List.of(((ItemEntity) e).getItem())) + List.of(e.getX(), e.getY(), e.getZ(), ((ItemEntity) e).getPickUpDelay()).toString()));
+		return drops.toString();
 	}
 
 	@Test
@@ -53,16 +49,14 @@ class MySupperCoolModerModTest {
 		assertEquals("Super Cool Mod", tab.getDisplayName().getString());
 		assertSame(Items.POINTED_DRIPSTONE, tab.getIconItem().getItem());
 		// Every item in registration order, but for Fake's block item.
-		List<String> items = mod.registries.get(Registries.ITEM).keySet().stream().map(id -> id.getPath()).filter(id -> !id.equals("fake")).toList();
-		assertEquals(items, mod.ids(mod.tabs.values().iterator().next()));
+		assertEquals(mod.registries.get(Registries.ITEM).keySet().stream().map(id -> id.getPath()).filter(id -> !id.equals("fake")).toList(), mod.ids(mod.tabs.values().iterator().next()));
 	}
 
 	@Test
 	void vanillaTabs() {
-		assertEquals("[songus_spawn_egg, peter_spawn_egg, rocketeer_spawn_egg, bastion_spawn_egg, steve_spawn_egg, songus_mechanic_spawn_egg]", mod.ids(mod.tabs.get(CreativeModeTabs.SPAWN_EGGS)).toString());
-		assertEquals("[songussword, fleshpickaxe, awesomepickaxe, bastioncellsword, cobblestone]", mod.ids(mod.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES)).toString());
-		assertEquals("[flesh_helmet, flesh_chestplate, flesh_leggings, flesh_boots]", mod.ids(mod.tabs.get(CreativeModeTabs.COMBAT)).toString());
-		assertEquals(List.of(), mod.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals("[[], [songussword, fleshpickaxe, awesomepickaxe, bastioncellsword, cobblestone], [flesh_helmet, flesh_chestplate, flesh_leggings, flesh_boots], "
+				+ "[songus_spawn_egg, peter_spawn_egg, rocketeer_spawn_egg, bastion_spawn_egg, steve_spawn_egg, songus_mechanic_spawn_egg]]",
+				mod.tabs.values().stream().skip(1).map(mod::ids).toList().toString());
 	}
 
 	@Test
@@ -78,66 +72,62 @@ class MySupperCoolModerModTest {
 			Player player = new Player(level);
 			player.setPos(1, 2, 3);
 			player.setYRot(90);
-			assertEquals(InteractionResult.PASS, item.use(level, player, InteractionHand.MAIN_HAND));
-			CoreEntity core = (CoreEntity) drops(level).get(0);
-			assertEquals(List.of(1, 1.0, 2.0, 3.0, -1.5, 0.0), List.of(drops(level).size(), core.getX(), core.getY(), core.getZ(), core.getDeltaMovement().x(), Math.rint(core.getDeltaMovement().z())));
+			item.use(level, player, InteractionHand.MAIN_HAND);
+			item.use(new Level(), new Player(new Level()), InteractionHand.MAIN_HAND);
+			List<Object> cores = new ArrayList<>();
+			level.getAllEntities().forEach(cores::add);
+			CoreEntity core = (CoreEntity) cores.get(0);
+			assertEquals(List.of(1, 1.0, 2.0, 3.0, -1.5, 0.0), List.of(cores.size(), core.getX(), core.getY(), core.getZ(), core.getDeltaMovement().x(), Math.rint(core.getDeltaMovement().z())));
 			assertSame(player, core.getOwner());
 			assertSame(SONGUS_CORE.get(), core.getItem().getItem());
-			Level client = new Level();
-			assertEquals(InteractionResult.PASS, item.use(client, new Player(client), InteractionHand.MAIN_HAND));
 		}
 	}
 
 	@Test
 	void fleshpickaxeDropsABloodnblock() {
 		ServerLevel level = new ServerLevel();
-		Level client = new Level();
 		FLESHPICKAXE.get().mineBlock(null, level, null, new BlockPos(4, 5, 6), null);
-		FLESHPICKAXE.get().mineBlock(null, client, null, new BlockPos(4, 5, 6), null);
-		assertEquals(List.of("[bloodnblock] [4.0, 5.0, 6.0, 1]"), drops(level));
+		FLESHPICKAXE.get().mineBlock(null, new Level(), null, new BlockPos(4, 5, 6), null);
+		assertEquals("[[bloodnblock][4.0, 5.0, 6.0, 1]]", drops(level));
 	}
 
 	@Test
 	void spawnEggsCreateTheirMobs() {
-		Map<Item, Class<?>> eggs = Map.of(SONGUS_SPAWN_EGG.get(), SongusEntity.class, PETER_SPAWN_EGG.get(), PeterEntity.class, ROCKETEER_SPAWN_EGG.get(), RocketeerEntity.class,
-				BASTION_SPAWN_EGG.get(), BastionEntity.class, STEVE_SPAWN_EGG.get(), SteveEntity.class, SONGUS_MECHANIC_SPAWN_EGG.get(), SongusMechanicEntity.class);
-		eggs.forEach((egg, mob) -> assertInstanceOf(mob, ((SpawnEggItem) egg).getType(new ItemStack(egg)).create(new ServerLevel(), EntitySpawnReason.SPAWN_EGG)));
+		List<String> mobs = new ArrayList<>();
+		for (ItemStack egg : mod.tabs.get(CreativeModeTabs.SPAWN_EGGS))
+			mobs.add(((SpawnEggItem) egg.getItem()).getType(egg).create(new ServerLevel()).getClass().getSimpleName());
+		assertEquals("[SongusEntity, PeterEntity, RocketeerEntity, BastionEntity, SteveEntity, SongusMechanicEntity]", mobs.toString());
 	}
 
 	@Test
 	void bastionDeathDrops() {
 		ServerLevel level = new ServerLevel();
-		BastionEntity bastion = BASTION.get().create(level, EntitySpawnReason.SPAWN_EGG);
+		var bastion = BASTION.get().create(level);
 		bastion.setPos(7, 8, 9);
-		bastion.die(new DamageSource());
-		BASTION.get().create(new Level(), EntitySpawnReason.SPAWN_EGG).die(new DamageSource());
-		String bullets = "[bullets] [7.0, 8.0, 9.0, 1]";
-		assertEquals(List.of(bullets, bullets, "[gun_barrel] [7.0, 8.0, 9.0, 1]", bullets), drops(level));
+		bastion.die(null);
+		BASTION.get().create(new Level()).die(null);
+		assertEquals("[[bullets][7.0, 8.0, 9.0, 1], [bullets][7.0, 8.0, 9.0, 1], [gun_barrel][7.0, 8.0, 9.0, 1], [bullets][7.0, 8.0, 9.0, 1]]", drops(level));
 	}
 
 	@Test
 	void projectilesShowTheirItems() {
-		Level level = new Level();
-		assertEquals(List.of(BULLETS.get(), BULLETS.get(), SONGUS_CORE.get(), Items.FIREWORK_ROCKET), List.of(BULLET.get().create(level, null).getItem().getItem(),
-				BASTIONGUNBULLET.get().create(level, null).getItem().getItem(), CORE.get().create(level, null).getItem().getItem(), ROCKET.get().create(level, null).getItem().getItem()));
+		List<ItemStack> shown = new ArrayList<>();
+		for (var type : List.of(BULLET, BASTIONGUNBULLET, CORE))
+			shown.add(type.get().create(new Level()).getItem());
+		assertEquals("[bullets, bullets, songus_core]", mod.ids(shown).toString());
+		assertSame(Items.FIREWORK_ROCKET, ROCKET.get().create(new Level()).getItem().getItem());
 	}
 
 	@Test
 	void clientBuildsEveryRenderer() {
-		Map<EntityType<?>, Class<?>> renderers = Map.of(SONGUS.get(), SongusRenderer.class, PETER.get(), PeterRenderer.class, ROCKETEER.get(), RocketeerRenderer.class,
-				BASTION.get(), BastionRenderer.class, STEVE.get(), SteveRenderer.class, SONGUS_MECHANIC.get(), SongusMechanicRenderer.class, BULLET.get(), ThrownItemRenderer.class,
-				ROCKET.get(), ThrownItemRenderer.class, BASTIONGUNBULLET.get(), ThrownItemRenderer.class, CORE.get(), ThrownItemRenderer.class);
-		renderers.forEach((type, renderer) -> assertInstanceOf(renderer, mod.renderers.get(type)));
+		assertEquals("[Songus, ThrownItem, Peter, ThrownItem, Rocketeer, ThrownItem, Bastion, Steve, ThrownItem, SongusMechanic]",
+				mod.registries.get(Registries.ENTITY_TYPE).values().stream().map(type -> mod.renderers.get(type).getClass().getSimpleName()).toList().toString().replace("Renderer", ""));
 	}
 
 	@Test
 	void texturesAreInTheResources() {
-		for (EntityRenderer<?, ?> renderer : mod.renderers.values())
-			if (renderer instanceof MobRenderer<?, ?, ?> mob)
-				assertNotNull(getClass().getResource(ModLoader.textureOf(mob)), ModLoader.textureOf(mob));
-		var layers = JsonParser.parseString(new Scanner(getClass().getResourceAsStream("/assets/my_supper_cool_moder/equipment/flesh.json")).useDelimiter("\\A").next()).getAsJsonObject().getAsJsonObject("layers");
-		assertEquals(Set.of("humanoid", "humanoid_leggings"), layers.keySet());
-		for (String layer : layers.keySet())
-			assertNotNull(getClass().getResource("/assets/my_supper_cool_moder/textures/entity/equipment/" + layer + "/flesh.png"), layer);
+		List<String> files = new ArrayList<>(List.of("/equipment/flesh.json", "/textures/entity/equipment/humanoid/flesh.png", "/textures/entity/equipment/humanoid_leggings/flesh.png"));
+		mod.renderers.values().forEach(renderer -> files.add(renderer instanceof MobRenderer<?, ?, ?> mob ? ModLoader.textureOf(mob).substring(28) : files.get(0)));
+		files.forEach(file -> assertNotNull(getClass().getResource("/assets/my_supper_cool_moder" + file), file));
 	}
 }

@@ -2,12 +2,10 @@ package net.mcreator.mysuppercoolmoder.init;
 
 import java.util.function.Function;
 
-import net.mcreator.mysuppercoolmoder.block.BloodnblockBlock;
-import net.mcreator.mysuppercoolmoder.block.FakeBlock;
+import net.mcreator.mysuppercoolmoder.block.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class MySupperCoolModerModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("my_supper_cool_moder");

@@ -1,26 +1,13 @@
 package net.mcreator.mysuppercoolmoder.init;
 
-import net.mcreator.mysuppercoolmoder.entity.BastionEntity;
-import net.mcreator.mysuppercoolmoder.entity.BastiongunbulletEntity;
-import net.mcreator.mysuppercoolmoder.entity.BulletEntity;
-import net.mcreator.mysuppercoolmoder.entity.CoreEntity;
-import net.mcreator.mysuppercoolmoder.entity.PeterEntity;
-import net.mcreator.mysuppercoolmoder.entity.RocketEntity;
-import net.mcreator.mysuppercoolmoder.entity.RocketeerEntity;
-import net.mcreator.mysuppercoolmoder.entity.SongusEntity;
-import net.mcreator.mysuppercoolmoder.entity.SongusMechanicEntity;
-import net.mcreator.mysuppercoolmoder.entity.SteveEntity;
+import net.mcreator.mysuppercoolmoder.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class MySupperCoolModerModEntities {
@@ -41,7 +28,6 @@ public class MySupperCoolModerModEntities {
 				() -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("my_supper_cool_moder", name))));
 	}
 
-	// A living entity can only be created once its type has attributes, so every mob needs a line here.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SONGUS.get(), SongusEntity.createAttributes().build());

@@ -1,8 +1,7 @@
 package net.mcreator.mysuppercoolmoder.item;
 
 import net.mcreator.mysuppercoolmoder.procedures.SongusCoreRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,6 @@ public class SongusCoreItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// The default use result is kept, as for the Songussword.
 		InteractionResult ar = super.use(world, entity, hand);
 		SongusCoreRightclickedProcedure.execute(entity);
 		return ar;

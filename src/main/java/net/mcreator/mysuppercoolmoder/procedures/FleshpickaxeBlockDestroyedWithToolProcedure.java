@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FleshpickaxeBlockDestroyedWithToolProcedure {
-	// The spawn needs a ServerLevel, so a client-side call drops nothing.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModBlocks.BLOODNBLOCK.get().asItem()));

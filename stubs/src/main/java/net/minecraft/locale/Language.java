@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the loaded en_us strings; a missing key shows itself.
+// Minecraft stand-in.
 package net.minecraft.locale;
 
 import java.io.*;

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's loader: loads the mod on this classpath as FML does; main prints what it loaded.
+// NeoForge loader stand-in: loads the mod on the classpath; main prints it.
 package net.neoforged.fml;
 
-import java.io.*;
+import java.io.File;
 import java.lang.invoke.MethodHandles;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +20,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -31,8 +31,7 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 	public static ModLoader load(Dist dist) throws Exception {
-		// Vanilla's items exist before any mod loads, as after Minecraft's bootstrap.
-		MethodHandles.lookup().ensureInitialized(Items.class);
+		MethodHandles.lookup().ensureInitialized(Items.class); // vanilla items first, as after bootstrap
 		ModLoader loader = new ModLoader();
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -44,19 +43,16 @@ public class ModLoader {
 				bus.register(c);
 			if (c.isAnnotationPresent(Mod.class)) {
 				c.getConstructor(IEventBus.class).newInstance(bus);
-				try (InputStream lang = c.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
-					Language.loadFromJson(lang);
-				}
+				Language.loadFromJson(c.getResourceAsStream("/assets/" + c.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
 			}
 		}
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			loader.registries.put(key, bus.post(new RegisterEvent(key)).getEntries());
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		// A mod's tab runs its own generator first; then every tab, vanilla's too, gets the event.
+		// A mod's tab lists its own items first; every tab then gets the event.
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 		loader.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS))
-			tabs.put(key, null);
+		List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS).forEach(key -> tabs.put(key, null));
 		tabs.forEach((key, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			if (tab != null)
@@ -66,8 +62,8 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64)));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			bus.post(new RegisterLayerDefinitions(layers));
+			bus.post(new RegisterRenderers(providers));
 			providers.forEach((type, provider) -> loader.renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		}
 		return loader;
@@ -83,15 +79,11 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader server = load(Dist.DEDICATED_SERVER), client = load(Dist.CLIENT);
 		server.registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 		server.registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> System.out.println("title: " + ((CreativeModeTab) tab).getDisplayName().getString()));
 		server.tabs.forEach((key, stacks) -> System.out.println(key.location() + ": " + server.ids(stacks)));
-		client.registries.get(Registries.ENTITY_TYPE).forEach((id, type) -> {
-			EntityRenderer<?, ?> renderer = client.renderers.get(type);
-			String texture = renderer instanceof MobRenderer<?, ?, ?> mob ? textureOf(mob) : "";
-			System.out.println(id + ": " + renderer.getClass().getSimpleName() + " " + texture + (ModLoader.class.getResource(texture) == null ? " (no file)" : ""));
-		});
+		client.registries.get(Registries.ENTITY_TYPE).forEach((id, type) -> System.out.println(id + ": " + client.renderers.get(type).getClass().getSimpleName()
+				+ (client.renderers.get(type) instanceof MobRenderer<?, ?, ?> mob ? " " + textureOf(mob) + (ModLoader.class.getResource(textureOf(mob)) == null ? " (no file)" : "") : "")));
 	}
 }

@@ -1,8 +1,7 @@
 package net.mcreator.mysuppercoolmoder.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +13,6 @@ public class Modelbastion extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// The model's own shape is missing, so it shares the blank placeholder body.
 	public static LayerDefinition createBodyLayer() {
 		return Modelsongus.createBodyLayer();
 	}

@@ -3,8 +3,7 @@ package net.mcreator.mysuppercoolmoder.client.renderer;
 import net.mcreator.mysuppercoolmoder.entity.PeterEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,7 +19,6 @@ public class PeterRenderer extends HumanoidMobRenderer<PeterEntity, HumanoidRend
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		// One fixed texture for every state, so the file must exist at exactly this path.
 		return ResourceLocation.parse("my_supper_cool_moder:textures/entities/peter.png");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }

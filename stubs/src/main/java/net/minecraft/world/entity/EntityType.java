@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,7 +10,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new);
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level));
 
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public T create(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only a type with registered attributes makes one.
+// Minecraft stand-in: it needs its type's attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

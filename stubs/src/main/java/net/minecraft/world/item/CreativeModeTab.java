@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,18 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-	public static Builder builder() { return new Builder(); }
+	public static Builder builder() { return new Builder(null, null, null); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public void buildContents(Output output) { generator.accept(new ItemDisplayParameters(), output); }
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		public Builder title(Component title) { return new Builder(title, icon, generator); }
+		public Builder icon(Supplier<ItemStack> icon) { return new Builder(title, icon, generator); }
+		public Builder displayItems(DisplayItemsGenerator generator) { return new Builder(title, icon, generator); }
 		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; tools and armour are not simulated, so item properties are not kept.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -22,8 +22,8 @@ public class Item implements ItemLike {
 	public boolean isFoil(ItemStack stack) { return false; }
 
 	public static class Properties {
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties pickaxe(ToolMaterial material, float damage, float speed) { return this; }
+		public Properties sword(ToolMaterial material, float damage, float speed) { return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity rarity) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a plain Level stands for a client's level.
+// Minecraft stand-in; a plain Level is a client's.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge: posted for each registry, it takes only that registry's entries.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -15,5 +14,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public Map<ResourceLocation, Object> getEntries() { return entries; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey == this.registryKey) entries.put(name, valueSupplier.get()); }
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) { if (registryKey == this.registryKey) entries.put(name, valueSupplier.get()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only registered layers can be baked.
+// Minecraft stand-in: only registered layers are baked.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

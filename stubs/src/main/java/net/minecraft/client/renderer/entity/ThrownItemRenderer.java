@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's drawing of an entity's item as a sprite; nothing is drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

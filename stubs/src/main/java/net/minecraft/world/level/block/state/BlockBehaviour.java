@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; blocks are not simulated, so their properties are not kept.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
