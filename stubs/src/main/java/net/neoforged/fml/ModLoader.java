@@ -84,6 +84,6 @@ public class ModLoader {
 		server.registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> System.out.println("title: " + ((CreativeModeTab) tab).getDisplayName().getString()));
 		server.tabs.forEach((key, stacks) -> System.out.println(key.location() + ": " + server.ids(stacks)));
 		client.registries.get(Registries.ENTITY_TYPE).forEach((id, type) -> System.out.println(id + ": " + client.renderers.get(type).getClass().getSimpleName()
-				+ (client.renderers.get(type) instanceof MobRenderer<?, ?, ?> mob ? " " + textureOf(mob) + (ModLoader.class.getResource(textureOf(mob)) == null ? " (no file)" : "") : "")));
+				+ (client.renderers.get(type) instanceof MobRenderer<?, ?, ?> mob ? " " + textureOf(mob) + (ModLoader.class.getResource(textureOf(mob)) == null ? " (no file)" : " (found)") : "")));
 	}
 }
