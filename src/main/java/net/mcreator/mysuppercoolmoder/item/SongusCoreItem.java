@@ -13,8 +13,8 @@ public class SongusCoreItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		SongusCoreRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -28,8 +28,8 @@ public class SongusswordItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The default use result is kept. The procedure runs on every right-click, on client and
 		// server alike, and receives only the player.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		SongusCoreRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
