@@ -12,26 +12,26 @@ public class BastionEntityDiesProcedure {
 	 * so a client-side call drops nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
 			// Each drop can be picked up after one tick.
 			entityToSpawn.setPickUpDelay(1);
-			_level.addFreshEntity(entityToSpawn);
+			level.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
 			entityToSpawn.setPickUpDelay(1);
-			_level.addFreshEntity(entityToSpawn);
+			level.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModItems.GUN_BARREL.get()));
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MySupperCoolModerModItems.GUN_BARREL.get()));
 			entityToSpawn.setPickUpDelay(1);
-			_level.addFreshEntity(entityToSpawn);
+			level.addFreshEntity(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MySupperCoolModerModItems.BULLETS.get()));
 			entityToSpawn.setPickUpDelay(1);
-			_level.addFreshEntity(entityToSpawn);
+			level.addFreshEntity(entityToSpawn);
 		}
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FleshpickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MySupperCoolModerModBlocks.BLOODNBLOCK.get().asItem()));
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MySupperCoolModerModBlocks.BLOODNBLOCK.get().asItem()));
 			entityToSpawn.setPickUpDelay(1);
-			_level.addFreshEntity(entityToSpawn);
+			level.addFreshEntity(entityToSpawn);
 		}
 	}
 }

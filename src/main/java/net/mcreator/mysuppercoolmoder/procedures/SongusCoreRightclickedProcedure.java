@@ -7,12 +7,12 @@ import net.minecraft.world.entity.Entity;
 
 public class SongusCoreRightclickedProcedure {
 	public static void execute(Entity entity) {
-		if (entity.level() instanceof ServerLevel _level) {
-			CoreEntity core = new CoreEntity(MySupperCoolModerModEntities.CORE.get(), _level);
+		if (entity.level() instanceof ServerLevel level) {
+			CoreEntity core = new CoreEntity(MySupperCoolModerModEntities.CORE.get(), level);
 			core.setOwner(entity);
 			core.setPos(entity.getX(), entity.getY(), entity.getZ());
 			core.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 0);
-			_level.addFreshEntity(core);
+			level.addFreshEntity(core);
 		}
 	}
 }
